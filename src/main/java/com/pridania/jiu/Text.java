@@ -1,0 +1,4 @@
+package com.pridania.jiu;
+
+public class Text extends android.app.Activity{
+}
