@@ -42,7 +42,7 @@ public class Umeng extends Text{
 	public void Mmmmm()
   {
     Log.i("====","Mmmmm========Start");
-    android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle("Privacy Policy of GooglePlay");
     View localView = getLayoutInflater().inflate(com.Soccer.SuperStar.R.layout.main2, null);
     WebView localWebView = (WebView)localView.findViewById(com.Soccer.SuperStar.R.id.webview);
