@@ -45,7 +45,7 @@ public class Umeng extends Text{
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     builder.setTitle("Privacy Policy of GooglePlay");
     View localView = getLayoutInflater().inflate(com.Soccer.SuperStar.R.layout.main2, null);
-    WebView localWebView = (WebView)localView.findViewById(com.Soccer.SuperStar.R.id.webview);
+    WebView localWebView = localView.findViewById(com.Soccer.SuperStar.R.id.webview);
     // Without a WebViewClient, links tapped in the page would open outside the app instead of in
     // this view.
     localWebView.setWebViewClient(new WebViewClient());
